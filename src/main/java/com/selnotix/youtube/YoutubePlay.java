@@ -21,15 +21,14 @@ public class YoutubePlay extends YouTubeFailureRecoveryActivity {
         // The video to play comes from the launching intent's "id" extra.
         id = (String)this.getIntent().getExtras().get("id");
         Log.e("id",id);
-        YouTubePlayerView playerView = (YouTubePlayerView)findViewById(R.id.youtube_view);
+        YouTubePlayerView playerView = findViewById(R.id.youtube_view);
         playerView.initialize(getString(R.string.youtube_api_key), this);
 
     }
 
     @Override
     protected YouTubePlayer.Provider getYouTubePlayerProvider() {
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
-        return youTubeView;
+        return findViewById(R.id.youtube_view);
     }
 
     @Override
